@@ -45,7 +45,7 @@ public class CompactEndCrystalliteBowItem extends EndCrystalliteModElements.ModE
 	 * Built eagerly at class load so the renderer handler and arrow constructors can reference it;
 	 * tracked every tick within 64 blocks.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcompact_end_crystallite_bow").setRegistryName("entitybulletcompact_end_crystallite_bow"));
 	public CompactEndCrystalliteBowItem(EndCrystalliteModElements instance) {

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.16): a network packet.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
