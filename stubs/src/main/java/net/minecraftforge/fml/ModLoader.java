@@ -59,6 +59,9 @@ public class ModLoader {
 		// The game's own sound that the mod plays.
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("entity.arrow.shoot"));
 
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		FMLJavaModLoadingContext.setActive(context);
 		try {
@@ -67,7 +70,7 @@ public class ModLoader {
 			Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 				register(context, registry);
-				fillHolders(scan, registry);
+				fillHolders(scan, registry, unsafe);
 			}
 			if (dist == Dist.CLIENT) {
 				context.getModEventBus().post(new ModelRegistryEvent());
@@ -135,11 +138,11 @@ public class ModLoader {
 		registry.getValues().forEach(value -> System.out.println(registry.getRegistryName() + " " + value.getRegistryName()));
 	}
 
-	/** Fills the holders of this registry's type with what got registered under their names, as Forge does. */
-	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	/**
+	 * Fills the holders of this registry's type with what got registered under their names, as Forge does: they are
+	 * static final, so only an Unsafe write sets them.
+	 */
+	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (AnnotationData holder : annotated(scan, ObjectHolder.class)) {
 			if (holder.getTargetType() != ElementType.FIELD)
 				continue;
