@@ -39,12 +39,12 @@ public class ItemEndCrystalliteGreatShovel extends ElementsEndCrystalliteMod.Mod
                 this.field_185065_c = -2.8f;
             }
 
-            // The tool class key is "spade", not "shovel". Only the key set is returned, so the
+            // The tool class key is "shovel". Only the key set is returned, so the
             // 100 stored here is never read by callers.
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 100);
+                ret.put("shovel", 100);
                 return ret.keySet();
             }
         }.func_77655_b("end_crystallite_great_shovel").setRegistryName("end_crystallite_great_shovel").func_77637_a(TabEndCrystalliteCreativeTab.tab));

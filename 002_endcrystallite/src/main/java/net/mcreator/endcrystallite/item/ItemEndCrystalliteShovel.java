@@ -40,9 +40,9 @@ public class ItemEndCrystalliteShovel extends ElementsEndCrystalliteMod.ModEleme
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Forge names the shovel class "spade"; the value 9 is lost through keySet.
+				// Forge names the shovel class "shovel"; the value 9 is lost through keySet.
 				HashMap ret = new HashMap();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("end_crystallite_shovel").setRegistryName("end_crystallite_shovel").func_77637_a(TabEndCrystalliteCreativeTab.tab));
