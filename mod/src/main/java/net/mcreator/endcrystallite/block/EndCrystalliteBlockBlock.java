@@ -67,7 +67,7 @@ public class EndCrystalliteBlockBlock extends EndCrystalliteModElements.ModEleme
 			// dropping the block itself, one at a time.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

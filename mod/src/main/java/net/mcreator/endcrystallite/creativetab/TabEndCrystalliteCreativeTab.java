@@ -30,7 +30,7 @@ public class TabEndCrystalliteCreativeTab extends ElementsEndCrystalliteMod.ModE
 			public ItemStack func_78016_d() {
 				// Icon is read lazily on the client, so the injected item is already set by the
 				// time it is shown.
-				return new ItemStack(ItemEndCrystallite.block, (int) (1));
+				return new ItemStack(ItemEndCrystallite.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -60,13 +60,13 @@ public class CompactEndCrystalliteArmorItem extends EndCrystalliteModElements.Mo
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location, so the result depends on
 				// the registry's default entry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material is one end crystallite item.
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalliteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -6,7 +6,6 @@ import net.mcreator.endcrystallite.EndCrystalliteModElements;
 import net.mcreator.endcrystallite.block.CompactendcrystalliteblockBlock;
 import net.mcreator.endcrystallite.entity.renderer.CompactEndCrystalliteBowRenderer;
 import net.mcreator.endcrystallite.itemgroup.EndCrystalliteCreativeTabItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -91,15 +89,8 @@ public class CompactEndCrystalliteBowItem extends EndCrystalliteModElements.ModE
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				final double bulletID = 3;
-				final float bulletDamage = (float) 11;
-				final double damageModifier = 20;
-				// Random, damage and knockback are passed through to shoot: 11 is the launch power
-				// (speed 22), 20 the base damage, 3 the knockback.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, bulletDamage, damageModifier, (int) bulletID);
+				// 11 is the launch power (speed 22), 20 the base damage, 3 the knockback.
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 11f, 20, 3);
 				// Each shot costs one durability; the callback plays the break animation for the
 				// active hand when it runs out.
 				itemstack.func_222118_a(1, entity, (e) -> {
@@ -124,15 +115,15 @@ public class CompactEndCrystalliteBowItem extends EndCrystalliteModElements.ModE
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -145,7 +136,7 @@ public class CompactEndCrystalliteBowItem extends EndCrystalliteModElements.ModE
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CompactendcrystalliteblockBlock.block, (int) (1));
+			return new ItemStack(CompactendcrystalliteblockBlock.block, 1);
 		}
 
 		@Override
@@ -165,11 +156,6 @@ public class CompactEndCrystalliteBowItem extends EndCrystalliteModElements.ModE
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Despawns as soon as it lands in a block instead of lingering.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -187,7 +173,7 @@ public class CompactEndCrystalliteBowItem extends EndCrystalliteModElements.ModE
 				power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
@@ -195,9 +181,9 @@ public class CompactEndCrystalliteBowItem extends EndCrystalliteModElements.ModE
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch rises with power: with power 11 it lies between 1/1.5 + 5.5 and 1 + 5.5.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				1f / (random.nextFloat() * 0.5f + 1) + (float) power / 2);
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 	/**
@@ -205,26 +191,24 @@ public class CompactEndCrystalliteBowItem extends EndCrystalliteModElements.ModE
 	 * inaccuracy 12.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		int knockback = 3;
-		float damage = (float) ((double) 20);
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		double dx = target.func_226277_ct_() - x;
 		// Aims 1.1 below the target's eye height, measured from the arrow's own spawn height.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();
 		double dz = target.func_226281_cx_() - z;
 		// Raises the aim by 0.2 per block of horizontal distance to offset arrow drop.
-		entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 22, 12);
+		entityarrow.func_70186_c(dx, dy + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 22, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) damage);
-		entityarrow.func_70240_a(knockback);
+		entityarrow.func_70239_b(20);
+		entityarrow.func_70240_a(3);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -62,7 +62,7 @@ public class EndCrystalliteArmorItem extends EndCrystalliteModElements.ModElemen
 
 			// Repairs in an anvil with the crystallite item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalliteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

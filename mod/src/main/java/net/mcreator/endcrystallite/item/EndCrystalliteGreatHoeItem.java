@@ -42,7 +42,7 @@ public class EndCrystalliteGreatHoeItem extends EndCrystalliteModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalliteItem.block, 1));
 			}
 		}, 0, -2.9f, new Item.Properties().func_200916_a(EndCrystalliteCreativeTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("end_crystallite_great_hoe"));

@@ -42,7 +42,7 @@ public class EndCrystalliteGreatPickaxeItem extends EndCrystalliteModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalliteItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(EndCrystalliteCreativeTabItemGroup.tab).func_234689_a_()) {
 			// Reports a container item, so crafting with the pickaxe leaves one back in the grid.

@@ -47,7 +47,7 @@ public class EndCrystallitePickaxeItem extends EndCrystalliteModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalliteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(EndCrystalliteCreativeTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("end_crystallite_pickaxe"));

@@ -1,7 +1,5 @@
 package net.mcreator.endcrystallite.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.endcrystallite.EndCrystalliteModElements;
 import net.mcreator.endcrystallite.itemgroup.EndCrystalliteCreativeTabItemGroup;
 import net.minecraft.item.IItemTier;
@@ -28,7 +26,7 @@ public class EndCrystalliteSwordItem extends EndCrystalliteModElements.ModElemen
 	public void initElements() {
 		// The supplier defers construction, so the creative tab and the repair item are looked up
 		// when items register, not when this element is built.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}
@@ -52,7 +50,7 @@ public class EndCrystalliteSwordItem extends EndCrystalliteModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalliteItem.block, 1));
 			}
 		}, 3, -2.15f, new Item.Properties().func_200916_a(EndCrystalliteCreativeTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("end_crystallite_sword"));

@@ -50,22 +50,22 @@ public class ItemCompactEndCrystalliteArmor extends ElementsEndCrystalliteMod.Mo
         // suffix to find the worn textures.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COMPACT_END_CRYSTALLITE_ARMOR",
                 "end_crystallite:endcrystallite_", 475, new int[]{25, 35, 45, 30}, 50,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+                SoundEvent.field_187505_a.func_82594_a(
                         new ResourceLocation("")),
                 9);
 
         // The lambda is only a supplier, so the item is built when the list is drained, not here.
         // All four pieces share one material, so a change to it applies to the whole set.
-        elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("compact_end_crystallite_armorhelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("compact_end_crystallite_armorhelmet")
                 .setRegistryName("compact_end_crystallite_armorhelmet").func_77637_a(TabEndCrystalliteCreativeTab.tab));
 
-        elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("compact_end_crystallite_armorbody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("compact_end_crystallite_armorbody")
                 .setRegistryName("compact_end_crystallite_armorbody").func_77637_a(TabEndCrystalliteCreativeTab.tab));
 
-        elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("compact_end_crystallite_armorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("compact_end_crystallite_armorlegs")
                 .setRegistryName("compact_end_crystallite_armorlegs").func_77637_a(TabEndCrystalliteCreativeTab.tab));
 
-        elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("compact_end_crystallite_armorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("compact_end_crystallite_armorboots")
                 .setRegistryName("compact_end_crystallite_armorboots").func_77637_a(TabEndCrystalliteCreativeTab.tab));
     }
 

@@ -34,7 +34,7 @@ public class ItemEndCrystalliteGreatHoe extends ElementsEndCrystalliteMod.ModEle
         // The material name must be unique across the mod, since each addToolMaterial call adds a
         // new enum constant. The harvest level 2090 here matches the value stored in
         // getToolClasses.
-        elements.items.add(() -> (Item) (Object) new ItemHoe(EnumHelper.addToolMaterial("END_CRYSTALLITE_GREAT_HOE", 2090, 100000, 203f, 0.1f, 20)) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("END_CRYSTALLITE_GREAT_HOE", 2090, 100000, 203f, 0.1f, 20)) {
             // Only the key set is returned, so the integer put in the map never reaches callers.
             // The tool reports just the "hoe" class.
             @Override

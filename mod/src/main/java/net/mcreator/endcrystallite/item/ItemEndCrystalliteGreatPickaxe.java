@@ -33,7 +33,7 @@ public class ItemEndCrystalliteGreatPickaxe extends ElementsEndCrystalliteMod.Mo
     public void initElements() {
         // Tool material arguments in order: name, harvest level 25, 100000 uses, 175 efficiency,
         // 41 damage, 75 enchantability. The name must be unique across the mod's materials.
-        elements.items.add(() -> (Item) (Object) new ItemPickaxe(EnumHelper.addToolMaterial("END_CRYSTALLITE_GREAT_PICKAXE", 25, 100000, 175f, 41f, 75)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("END_CRYSTALLITE_GREAT_PICKAXE", 25, 100000, 175f, 41f, 75)) {
             {
                 // An instance initializer runs after the ItemPickaxe constructor, so this value
                 // replaces whatever that constructor assigned.

@@ -32,7 +32,7 @@ public class ItemEndCrystalliteGreatShovel extends ElementsEndCrystalliteMod.Mod
     public void initElements() {
         // Arguments: name, harvest level 100, 100000 uses, 150 efficiency, 58 damage, 50
         // enchantability. Reusing the material name elsewhere would clash with this enum constant.
-        elements.items.add(() -> (Item) (Object) new ItemSpade(EnumHelper.addToolMaterial("END_CRYSTALLITE_GREAT_SHOVEL", 100, 100000, 150f, 58f, 50)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("END_CRYSTALLITE_GREAT_SHOVEL", 100, 100000, 150f, 58f, 50)) {
             {
                 // Runs after the ItemSpade constructor, so it overrides the value that constructor
                 // set.

@@ -36,7 +36,7 @@ public class ItemEndCrystallitePickaxe extends ElementsEndCrystalliteMod.ModElem
 			{
 				// Overrides the attack speed set by the parent constructor; the initializer runs
 				// after it, so the new value holds.
-				this.field_185065_c = (float) (-2.8f);
+				this.field_185065_c = -2.8f;
 			}
 
 			@Override

@@ -35,7 +35,7 @@ public class ItemEndCrystalliteShovel extends ElementsEndCrystalliteMod.ModEleme
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("END_CRYSTALLITE_SHOVEL", 9, 5000, 20f, 3.5f, 50)) {
 			{
 				// Replaces the attack speed after the parent constructor has set it.
-				this.field_185065_c = (float) (-2.9f);
+				this.field_185065_c = -2.9f;
 			}
 
 			@Override

@@ -24,7 +24,7 @@ public class EndCrystalliteCreativeTabItemGroup extends EndCrystalliteModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EndCrystalliteItem.block, (int) (1));
+				return new ItemStack(EndCrystalliteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

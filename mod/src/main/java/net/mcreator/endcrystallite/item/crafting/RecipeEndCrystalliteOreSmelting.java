@@ -19,7 +19,7 @@ public class RecipeEndCrystalliteOreSmelting extends ElementsEndCrystalliteMod.M
 		// Registers one furnace recipe during init: one ore block smelts into one crystallite
 		// item, granting 2.45 experience per smelt; this runs after the block and item fields are
 		// set.
-		GameRegistry.addSmelting(new ItemStack(BlockEndCrystalliteOre.block, (int) (1)),
-				new ItemStack(ItemEndCrystallite.block, (int) (1)), 2.45F);
+		GameRegistry.addSmelting(new ItemStack(BlockEndCrystalliteOre.block, 1),
+				new ItemStack(ItemEndCrystallite.block, 1), 2.45F);
 	}
 }
