@@ -41,20 +41,20 @@ public class ItemEndCrystalliteArmor extends ElementsEndCrystalliteMod.ModElemen
 	public void initElements() {
 		// Durability factor 200, reductions {25, 30, 35, 25} for boots, legs, chest and helmet,
 		// enchantability 50, toughness 3.5; the prefix picks the armor texture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("END_CRYSTALLITE_ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("END_CRYSTALLITE_ARMOR",
 				"end_crystallite:endcrystallite_", 200, new int[]{25, 30, 35, 25}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
 		// The render index 0 is shared by all four pieces; only the slot differs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("end_crystallite_armorhelmet").setRegistryName("end_crystallite_armorhelmet")
 				.func_77637_a(TabEndCrystalliteCreativeTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("end_crystallite_armorbody").setRegistryName("end_crystallite_armorbody")
 				.func_77637_a(TabEndCrystalliteCreativeTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("end_crystallite_armorlegs").setRegistryName("end_crystallite_armorlegs")
 				.func_77637_a(TabEndCrystalliteCreativeTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("end_crystallite_armorboots").setRegistryName("end_crystallite_armorboots")
 				.func_77637_a(TabEndCrystalliteCreativeTab.tab));
 	}
